@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public class Recipe {
     public void init() {
-        // Shapeless: two of this block in any grid slots give one smoothStone.
+        // Shapeless: two stone slabs in any grid slots give one smoothStone.
         GameRegistry.addShapelessRecipe(new ItemStack(InitBlock.smoothStone), Blocks.field_150333_U, Blocks.field_150333_U);
     }
 }
